@@ -1,0 +1,10 @@
+package net.mcreator.tut.item;
+
+import net.minecraft.world.item.Item;
+
+public class GIngotoldItem extends Item {
+
+	public GIngotoldItem(net.minecraft.world.item.Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tut.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GlassSwordItem extends SwordItem {
+
+	public GlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.1f, -2.2f, properties);
+	}
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 4f, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("tut:glass_sword_repair_items")));
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tut.item;
+
+import net.minecraft.world.item.Item;
+
+public class LapisLazuliItem extends Item {
+
+	public LapisLazuliItem(net.minecraft.world.item.Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.tut.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ShaftONCBlockDestroyedByExplosionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 2, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 3, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 4, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 5, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 6, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 7, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 8, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 9, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 10, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 11, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 12, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 13, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 14, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 15, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 16, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 17, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 18, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 19, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 20, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 21, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 22, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 23, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 24, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 25, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 26, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 27, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 28, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 29, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 30, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 31, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 32, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x + 1, y - 32, z), Blocks.TORCH.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 33, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 34, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 35, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 36, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 37, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 38, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 39, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 40, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 41, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 42, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 43, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 44, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 45, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 46, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 47, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 48, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 49, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 50, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 51, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 52, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 53, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 54, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 55, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 56, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 57, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 58, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 59, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 60, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 61, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 62, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 63, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 64, z), Blocks.LADDER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 65, z), Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 66, z), Blocks.WATER.defaultBlockState(), 3);
+	}
+}
