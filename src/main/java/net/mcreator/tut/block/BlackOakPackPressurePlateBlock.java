@@ -1,0 +1,10 @@
+package net.mcreator.tut.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BlackOakPackPressurePlateBlock extends PressurePlateBlock {
+	public BlackOakPackPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

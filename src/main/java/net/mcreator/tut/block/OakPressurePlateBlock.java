@@ -1,0 +1,10 @@
+package net.mcreator.tut.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OakPressurePlateBlock extends PressurePlateBlock {
+	public OakPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Relative.
+package net.minecraft.world.entity;
+
+public enum Relative {
+}

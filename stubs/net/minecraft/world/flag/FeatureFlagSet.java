@@ -1,0 +1,5 @@
+// Stand-in for FeatureFlagSet.
+package net.minecraft.world.flag;
+
+public class FeatureFlagSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Explosion.
+package net.minecraft.world.level;
+
+public interface Explosion {
+}

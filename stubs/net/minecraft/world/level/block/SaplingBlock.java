@@ -1,0 +1,10 @@
+// Stand-in for SaplingBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.TreeGrower;
+
+public class SaplingBlock extends Block {
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType() {
+	public static final BlockSetType OAK = new BlockSetType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Orientation.
+package net.minecraft.world.level.redstone;
+
+public class Orientation {
+}
