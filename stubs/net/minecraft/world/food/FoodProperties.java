@@ -1,7 +1,7 @@
 // Stand-in for FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private boolean canAlwaysEat;
@@ -21,7 +21,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, 0, canAlwaysEat);
+			return new FoodProperties(nutrition, canAlwaysEat);
 		}
 	}
 }
