@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class GIngotoldItem extends Item {
 
-	public GIngotoldItem(net.minecraft.world.item.Item.Properties properties) {
+	public GIngotoldItem(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GlassSwordItem extends SwordItem {
 
-	public GlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public GlassSwordItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 4.1f, -2.2f, properties);
 	}
 

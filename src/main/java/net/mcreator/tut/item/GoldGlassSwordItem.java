@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GoldGlassSwordItem extends SwordItem {
 
-	public GoldGlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public GoldGlassSwordItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3.5f, -2.8f, properties);
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class IronGlassSwordItem extends SwordItem {
 
-	public IronGlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public IronGlassSwordItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6f, -2.8f, properties);
 	}
 

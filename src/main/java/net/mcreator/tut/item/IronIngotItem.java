@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class IronIngotItem extends Item {
 
-	public IronIngotItem(net.minecraft.world.item.Item.Properties properties) {
+	public IronIngotItem(Item.Properties properties) {
 		super(properties);
 	}
 }

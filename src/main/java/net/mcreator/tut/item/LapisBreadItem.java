@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class LapisBreadItem extends Item {
 
-	public LapisBreadItem(net.minecraft.world.item.Item.Properties properties) {
+	public LapisBreadItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
 	}
 }

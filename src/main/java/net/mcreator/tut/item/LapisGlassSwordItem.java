@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class LapisGlassSwordItem extends SwordItem {
 
-	public LapisGlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public LapisGlassSwordItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 2f, -1.9f, properties);
 	}
 

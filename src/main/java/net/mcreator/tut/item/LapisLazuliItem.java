@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class LapisLazuliItem extends Item {
 
-	public LapisLazuliItem(net.minecraft.world.item.Item.Properties properties) {
+	public LapisLazuliItem(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class OffhandItem extends Item {
 
-	public OffhandItem(net.minecraft.world.item.Item.Properties properties) {
+	public OffhandItem(Item.Properties properties) {
 		super(properties);
 	}
 

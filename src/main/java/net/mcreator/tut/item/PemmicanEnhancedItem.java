@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class PemmicanEnhancedItem extends Item {
 
-	public PemmicanEnhancedItem(net.minecraft.world.item.Item.Properties properties) {
+	public PemmicanEnhancedItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(15).saturationModifier(0f).alwaysEdible().build()));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class PemmicanItem extends Item {
 
-	public PemmicanItem(net.minecraft.world.item.Item.Properties properties) {
+	public PemmicanItem(Item.Properties properties) {
 		super(properties.food(new FoodProperties.Builder().nutrition(10).saturationModifier(0f).alwaysEdible().build()));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class RedstoneGlassSwordItem extends SwordItem {
 
-	public RedstoneGlassSwordItem(net.minecraft.world.item.Item.Properties properties) {
+	public RedstoneGlassSwordItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 1f, -3.2f, properties);
 	}
 

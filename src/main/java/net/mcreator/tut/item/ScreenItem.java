@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class ScreenItem extends Item {
 
-	public ScreenItem(net.minecraft.world.item.Item.Properties properties) {
+	public ScreenItem(Item.Properties properties) {
 		super(properties);
 	}
 }
