@@ -2,6 +2,7 @@ package net.mcreator.tut.init;
 
 import java.util.function.Function;
 
+import net.mcreator.tut.TutMod;
 import net.mcreator.tut.block.AlphaBricksBlock;
 import net.mcreator.tut.block.BlackOakPackButtonBlock;
 import net.mcreator.tut.block.BlackOakPackFenceBlock;
@@ -104,7 +105,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TutModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("tut");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TutMod.MODID);
 	public static final DeferredBlock<Block> OFFHAND_PORTAL = register("offhand_portal", OffhandPortalBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BRICKS = register("alpha_bricks", AlphaBricksBlock::new);
 	public static final DeferredBlock<Block> STONE = register("stone", StoneBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.tut.init;
 
+import net.mcreator.tut.TutMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TutModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tut");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TutMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_UPDATE_THAT = REGISTRY.register("the_update_that",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.tut.the_update_that")).icon(() -> new ItemStack(TutModBlocks.ALPHA_BRICKS.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(TutModItems.OFFHAND.get());
