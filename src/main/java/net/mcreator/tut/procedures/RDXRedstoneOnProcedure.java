@@ -13,7 +13,7 @@ public class RDXRedstoneOnProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}
